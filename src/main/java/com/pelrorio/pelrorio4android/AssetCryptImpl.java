@@ -86,6 +86,13 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		return decryptedData;
 	}
 
+	/**
+	 * The encrypted asset data is not in the source; this placeholder only has its declared total size.
+	 */
+	private static java.nio.CharBuffer initAssetsBytes() {
+		return java.nio.CharBuffer.allocate(247056);
+	}
+
 	private static class Range {
 		int offset;
 		int length;

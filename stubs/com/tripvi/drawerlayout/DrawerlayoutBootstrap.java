@@ -1,0 +1,6 @@
+// Stand-in for a Titanium module's bootstrap; the module is served by no registry here.
+package com.tripvi.drawerlayout;
+
+public final class DrawerlayoutBootstrap
+{
+}
