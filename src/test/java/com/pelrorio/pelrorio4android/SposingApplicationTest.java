@@ -1,6 +1,7 @@
 package com.pelrorio.pelrorio4android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,7 @@ import android.content.Intent;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,4 +50,11 @@ public class SposingApplicationTest
 		assertEquals(new AssetCryptImpl().readAsset("app.js"), runtime.getSource());
 	}
 
+	@Test
+	public void assetsGiveTheirRangeOrNullWhenUnknown()
+	{
+		assertEquals(28224, KrollAssetHelper.readAsset("app.js").length());
+		assertEquals(112, KrollAssetHelper.readAsset("_app_props_.json").length());
+		assertNull(KrollAssetHelper.readAsset("missing.js"));
+	}
 }
