@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The three jobs, each as the host runs it: the manifest's application started, its launcher activity
- * launched, assets read through the crypt that the application set.
+ * The app as the host runs it: the manifest's application started, its launcher activity launched,
+ * assets read through the crypt that the application set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SposingApplicationTest
